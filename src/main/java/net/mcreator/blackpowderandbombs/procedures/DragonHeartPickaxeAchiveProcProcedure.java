@@ -1,0 +1,6 @@
+package net.mcreator.blackpowderandbombs.procedures;
+
+public class DragonHeartPickaxeAchiveProcProcedure {
+	public static void execute() {
+	}
+}

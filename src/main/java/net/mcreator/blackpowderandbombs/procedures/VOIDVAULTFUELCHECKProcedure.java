@@ -1,0 +1,88 @@
+package net.mcreator.blackpowderandbombs.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.blackpowderandbombs.BlackpowderAndBombsMod;
+import net.mcreator.blackpowderandbombs.init.BlackpowderAndBombsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class VOIDVAULTFUELCHECKProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		// A null entity makes the whole check a no-op.
+		if (entity == null)
+			return;
+		// Slot 5 is read only when the open menu exposes its slots as a Supplier of a Map;
+		// otherwise an empty stack is compared, which never matches the heart.
+		if ((entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _splr5
+				&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == BlackpowderAndBombsModItems.DRAGON_HEART
+						.get()) {
+			// 1200 ticks is about 60 seconds at 20 ticks per second. Each call made while the
+			// heart sits in slot 5 queues another delayed replacement.
+			BlackpowderAndBombsMod.queueServerWork(1200, () -> {
+				if (entity instanceof Player) {
+					Player _player = (Player) entity;
+					// Checked again when the delay ends, because by then the player may have a
+					// different menu open.
+					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						// A fresh one-count stack replaces the slot contents, discarding whatever
+						// was there.
+						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+						_setstack.m_41764_(1);
+						((Slot) _slots.get(5)).m_5852_(_setstack);
+						// Pushes the slot change to the client.
+						_player.f_36096_.m_38946_();
+					}
+				}
+			});
+		} else {
+			// Without the heart, slots 0 to 4 are overwritten in turn the same way, and any items
+			// in them are lost.
+			if (entity instanceof Player _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof Player _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(1)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof Player _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof Player _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(3)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			if (entity instanceof Player _player) {
+				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+					_setstack.m_41764_(1);
+					((Slot) _slots.get(4)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
