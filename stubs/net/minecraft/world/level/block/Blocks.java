@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public interface Blocks {
+	net.minecraft.world.item.Item f_50016_ = null;
+}

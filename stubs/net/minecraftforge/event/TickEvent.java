@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+public class TickEvent {
+	public final Phase phase;
+	TickEvent(Phase phase) { this.phase = phase; }
+	public enum Phase { START, END }
+	public static class ServerTickEvent extends TickEvent {
+		final MinecraftServer server;
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
+		public MinecraftServer getServer() { return server; }
+	}
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
+	}
+}
