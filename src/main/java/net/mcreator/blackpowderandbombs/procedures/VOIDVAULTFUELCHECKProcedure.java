@@ -26,15 +26,14 @@ public class VOIDVAULTFUELCHECKProcedure {
 			// heart sits in slot 5 queues another delayed replacement.
 			ItemStack _heart = ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(5)).m_7993_();
 			BlackpowderAndBombsMod.queueServerWork(1200, () -> {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					// Only this heart is burnt, and only if the open menu's slot 5 still holds it.
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && _slots.get(5) instanceof Slot _slot
 							&& _slot.m_7993_() == _heart) {
 						// A fresh one-count stack replaces the heart.
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
 						_setstack.m_41764_(1);
-						((Slot) _slots.get(5)).m_5852_(_setstack);
+						_slot.m_5852_(_setstack);
 						// Pushes the slot change to the client.
 						_player.f_36096_.m_38946_();
 					}
